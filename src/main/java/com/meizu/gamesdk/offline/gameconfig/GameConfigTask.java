@@ -29,7 +29,7 @@ final class GameConfigTask extends AsyncTask<Void, Void, Void> {
 
     private Void sendPackageInfo() {
         // A null service means nothing is sent; the failure is only logged, on the main thread.
-        IGameCenterService service = (IGameCenterService) this.controller.serviceClient.getService();
+        IGameCenterService service = this.controller.serviceClient.getService();
         if (service != null) {
             try {
                 Bundle packageInfo = new Bundle();
