@@ -24,6 +24,6 @@ public final class SetGameConfigController {
      * finishes, whether or not the request was sent.
      */
     public final void reportGameConfig() {
-        new GameConfigTask(this).execute(new Void[0]);
+        new GameConfigTask(this).execute();
     }
 }
